@@ -17,7 +17,7 @@ public class RTest {
     public void eachIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field f : type.getFields()) {
-                String name = app.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName();
+                String name = R.class.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName();
                 assertEquals(name, app.getResources().getResourceName(f.getInt(null)));
             }
         }
